@@ -20,7 +20,7 @@ public class SfpConstants {
   public static final Key[] PART_NUMBER = new Key[NUMBER_OF_ETH_INTERFACE];
   public static final Key[] SERIAL_NUMBER = new Key[NUMBER_OF_ETH_INTERFACE];
   public static final Key[] TYPE = new Key[NUMBER_OF_ETH_INTERFACE];
-  public static final Key[] PRESENCE = new Key[SfpConstants.NUMBER_OF_ETH_INTERFACE];
+  public static final Key[] PRESENCE = new Key[NUMBER_OF_ETH_INTERFACE];
 
   static {
     for ( int i = 0; i < NUMBER_OF_ETH_INTERFACE; i++ ) {
