@@ -49,7 +49,7 @@ public class SfpFeature extends AbstractFeature {
     // "OWNED_SFP_PRESENCE_UNIT_OF_WORK1".
     for ( int i = 0; i < SfpConstants.NUMBER_OF_ETH_INTERFACE; i++ ) {
       stateHandler.requestOwnership( Collections.singleton( new UnitOfWork( "OWNED_" + SFP_PRESENCE_UNIT_OF_WORK
-          + Integer.toString( i + 1 ), Arrays.asList( SfpConstants.PRESENCE[i].info() ) ) ), StateHandler.PushStrategyType.FORCE_SET );
+          + ( i + 1 ), Arrays.asList( SfpConstants.PRESENCE[i].info() ) ) ), StateHandler.PushStrategyType.FORCE_SET );
       // Each presence key gets the two-state status table, so value 0 shows "Not Present" and 1
       // shows "Present".
       message.addParameter( SfpConstants.PRESENCE[i].info(), new MTParameter( new MTStatusInfo( "", SFP_PRESENCE_STATUSES ),
