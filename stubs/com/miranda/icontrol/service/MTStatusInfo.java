@@ -1,15 +1,9 @@
 package com.miranda.icontrol.service;
 
 /**
- * Stand-in for the host's status table: keeps what it is given.
+ * Stand-in for the host's status table; only the host reads it.
  */
 public class MTStatusInfo {
-  private String name;
-
-  private MTStatus[] statuses;
-
   public MTStatusInfo( String name, MTStatus[] statuses ) {
-    this.name = name;
-    this.statuses = statuses;
   }
 }
